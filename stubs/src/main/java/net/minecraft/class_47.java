@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LootContext, with its Builder.
+package net.minecraft;
+
+public class class_47 {
+	public static class class_48 {}
+}

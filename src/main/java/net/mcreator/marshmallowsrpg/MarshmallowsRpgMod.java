@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.mcreator.marshmallowsrpg.block.PigblockBlock;
 import net.mcreator.marshmallowsrpg.block.PigleafBlock;
+import net.mcreator.marshmallowsrpg.item.DiamondDaggerTool;
 import net.mcreator.marshmallowsrpg.item.PeegItemGroup;
 import net.mcreator.marshmallowsrpg.item.PigarmorArmorMaterial;
 import net.mcreator.marshmallowsrpg.item.PigthingItem;
@@ -55,6 +56,7 @@ public class MarshmallowsRpgMod implements ModInitializer {
 		public static final class_1792 Pigarmor_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, id("pigarmor_chestplate"), new class_1738(PigarmorArmorMaterial.PIGARMOR, class_1304.field_6174, new class_1792.class_1793().method_7892(Peeg)));
 		public static final class_1792 Pigarmor_LEGGINGS = class_2378.method_10230(class_2378.field_11142, id("pigarmor_leggings"), new class_1738(PigarmorArmorMaterial.PIGARMOR, class_1304.field_6172, new class_1792.class_1793().method_7892(Peeg)));
 		public static final class_1792 Pigarmor_BOOTS = class_2378.method_10230(class_2378.field_11142, id("pigarmor_boots"), new class_1738(PigarmorArmorMaterial.PIGARMOR, class_1304.field_6166, new class_1792.class_1793().method_7892(Peeg)));
+		public static final class_1792 DiamondDagger_ITEM = class_2378.method_10230(class_2378.field_11142, id("diamond_dagger"), DiamondDaggerTool.INSTANCE);
 	//Biome
 		public static final class_5321<class_1959> Ork_KEY = class_5321.method_29179(class_2378.field_25114, id("ork"));
 

@@ -85,6 +85,7 @@ class MarshmallowsRpgModTest {
 			assertEquals(durability[i], material.method_7696(slots[i]));
 			assertEquals(protection[i], material.method_7697(slots[i]));
 		}
+		assertNotNull(material.method_7698());
 		assertTrue(material.method_7695().method_8093(new class_1799(Pigblock_ITEM)));
 		assertFalse(material.method_7695().method_8093(new class_1799(Pigleaf_ITEM)));
 	}

@@ -9,6 +9,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class PigarmorArmorMaterial implements class_1741 {
@@ -17,7 +18,7 @@ public class PigarmorArmorMaterial implements class_1741 {
 	 * values 1, 2, 3, 1 follow the same slot order.
 	 */
 	public static final PigarmorArmorMaterial PIGARMOR = new PigarmorArmorMaterial("peeg", 25, new int[] { 1, 2, 3, 1 },
-			9, null, 0f, 0f, () -> {
+			9, class_3417.field_14883, 0f, 0f, () -> {
 				// The supplier is stored in a lazy holder, so Pigblock_ITEM is read only when a
 				// repair is checked, after the mod class has registered it.
 				return class_1856.method_8091(MarshmallowsRpgMod.Pigblock_ITEM);

@@ -36,14 +36,13 @@ public class PigthingItem extends class_1792 {
 		if (slot == class_1304.field_6173) {
 			// Both entries are fixed offsets of -2.0 damage and -2.4 attack speed, added to the
 			// holder's base values.
-			var map = ImmutableMultimap.of(class_5134.field_23721,
+			// The map is immutable, so callers cannot add to it.
+			return ImmutableMultimap.of(class_5134.field_23721,
 					new class_1322(field_8006, "item_damage", -2.0d,
 							class_1322.class_1323.field_6328),
 					class_5134.field_23723,
 					new class_1322(field_8001, "item_attack_speed", -2.4d,
 							class_1322.class_1323.field_6328));
-			// The map is immutable, so callers cannot add to it.
-			return (Multimap<class_1320, class_1322>) map;
 		}
 		return super.method_7844(slot);
 	}

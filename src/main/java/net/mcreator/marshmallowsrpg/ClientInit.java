@@ -15,7 +15,7 @@ public class ClientInit implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(MarshmallowsRpgMod.Pigleaf_BLOCK,class_1921.method_23579());
 
 		// Empty tick and HUD hooks, registered so per-tick and overlay logic has a place to go.
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) (client)-> {
+		ClientTickEvents.END_CLIENT_TICK.register((client)-> {
 		});
 
 		HudRenderCallback.EVENT.register((matrices, tickDelta) -> {
